@@ -5,6 +5,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import com.badlogic.gdx.ApplicationListener;
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
@@ -16,27 +17,57 @@ import com.lorrodor.existslite.game.WorldController;
 import com.lorrodor.existslite.game.WorldRenderer;
 
 /**
- * Runs the game in libGDX's desktop backend, as DesktopLauncher does, once per test JVM, and lets
- * tests act on its GL thread: frames are played by calling the current screen's render, and
- * touches go to the current input processor.
+ * Runs the game in libGDX's desktop backend, with DesktopLauncher's window, once per test JVM.
+ * The host here plays no frames of its own: tests play them on its GL thread by calling the
+ * current screen's render with a fixed frame time, and touches go to the current input processor.
  */
-public final class DesktopGame {
+public final class DesktopGame implements ApplicationListener {
 	public static final float FRAME = 1 / 60f;
 	private static exists game;
+	private final exists started = new exists();
 
 	public static synchronized exists game () throws Exception {
 		if (game != null) return game;
-		final exists started = new exists();
-		Thread thread = new Thread(() -> new Lwjgl3Application(started, DesktopLauncher.config()));
+		DesktopGame host = new DesktopGame();
+		Thread thread = new Thread(() -> new Lwjgl3Application(host, DesktopLauncher.config()));
 		thread.setDaemon(true);
 		thread.start();
 		long end = System.currentTimeMillis() + 60000;
-		while (started.getScreen() == null) {
+		while (host.started.getScreen() == null) {
 			if (System.currentTimeMillis() > end) throw new IllegalStateException("the game did not start");
 			Thread.sleep(50);
 		}
-		game = started;
+		game = host.started;
 		return game;
+	}
+
+	@Override
+	public void create () {
+		started.create();
+	}
+
+	@Override
+	public void resize (int width, int height) {
+		started.resize(width, height);
+	}
+
+	@Override
+	public void render () {
+	}
+
+	@Override
+	public void pause () {
+		started.pause();
+	}
+
+	@Override
+	public void resume () {
+		started.resume();
+	}
+
+	@Override
+	public void dispose () {
+		started.dispose();
 	}
 
 	public static <T> T run (Callable<T> job) throws Exception {
