@@ -421,6 +421,8 @@ public class WorldController extends InputAdapter implements Disposable {
 		Constants.level_end = true;
 		Constants.rank_check = true;
 		holding = false;
+		// Play stops, and with it the enemy's bomb.
+		Constants.ai_bomb_timer = -1;
 	}
 
 	static int nextLevel (int level) {
@@ -452,7 +454,7 @@ public class WorldController extends InputAdapter implements Disposable {
 	private void updatePowerups () {
 		if (Constants.blackhole1 || Constants.whitehole1) {
 			for (Comet comet : level.comets) {
-				if (!comet.active || comet.owner == 1 || comet.state == Comet.ORBIT) continue;
+				if (!comet.active || comet.owner == 1) continue;
 				float distance = level.planet.distanceTo(comet.centerX(), comet.centerY());
 				if (Constants.blackhole1 && distance <= 1.0f) comet.active = false;
 				if (Constants.whitehole1 && distance <= 1.5f) comet.state = Comet.RETURN;
