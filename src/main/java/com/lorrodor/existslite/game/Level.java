@@ -18,11 +18,16 @@ public class Level {
 
 	public GameObject planet, planet2, planet3, planet4;
 	public GameObject sleeper1, sleeper2, sleeper3, sleeper4, sleeper5, sleeper6, sleeper7, sleeper8;
-	public Comet comet, comet2, comet3, comet4, comet5, comet6, comet7, comet8, comet9, comet10, comet11, comet12, comet13, comet14, comet15, comet16;
-	public Comet comet17, comet18, comet19, comet20, comet21, comet22, comet23, comet24, comet25, comet26, comet27, comet28, comet29, comet30, comet31, comet32;
-	public Comet comet33, comet34, comet35, comet36, comet37, comet38, comet39, comet40, comet41, comet42, comet43, comet44, comet45, comet46, comet47, comet48;
-	public Comet comet49, comet50, comet51, comet52, comet53, comet54, comet55, comet56, comet57, comet58, comet59, comet60, comet61, comet62, comet63, comet64;
-	public GameObject dust, dust2, dust3, dust4, dust5, dust6, dust7, dust8, dust9, dust10, dust11, dust12, dust13, dust14, dust15, dust16;
+	public Comet comet, comet2, comet3, comet4, comet5, comet6, comet7, comet8;
+	public Comet comet9, comet10, comet11, comet12, comet13, comet14, comet15, comet16;
+	public Comet comet17, comet18, comet19, comet20, comet21, comet22, comet23, comet24;
+	public Comet comet25, comet26, comet27, comet28, comet29, comet30, comet31, comet32;
+	public Comet comet33, comet34, comet35, comet36, comet37, comet38, comet39, comet40;
+	public Comet comet41, comet42, comet43, comet44, comet45, comet46, comet47, comet48;
+	public Comet comet49, comet50, comet51, comet52, comet53, comet54, comet55, comet56;
+	public Comet comet57, comet58, comet59, comet60, comet61, comet62, comet63, comet64;
+	public GameObject dust, dust2, dust3, dust4, dust5, dust6, dust7, dust8;
+	public GameObject dust9, dust10, dust11, dust12, dust13, dust14, dust15, dust16;
 	public GameObject forcefield2;
 	// Frames until the health icon is ready, counted down to 0.
 	public float health_timer = 500;
@@ -56,7 +61,9 @@ public class Level {
 		sleeper6 = sleeper(8.0f, 2.5f);
 		sleeper7 = sleeper(2.0f, 4.3f);
 		sleeper8 = sleeper(1.9f, 2.0f);
-		sleepers = new GameObject[] {sleeper1, sleeper2, sleeper3, sleeper4, sleeper5, sleeper6, sleeper7, sleeper8};
+		sleepers = new GameObject[] {
+			sleeper1, sleeper2, sleeper3, sleeper4, sleeper5, sleeper6, sleeper7, sleeper8
+		};
 		comet = new Comet(1);
 		comet2 = new Comet(2);
 		comet3 = new Comet(3);

@@ -131,7 +131,8 @@ public class WorldController extends InputAdapter implements Disposable {
 		Constants.game_over = false;
 		Constants.rank_check = false;
 		Constants.rank_tick = 0;
-		Constants.tutorial = Constants.level == 100 ? 1 : 0;
+		Constants.tutorial = 0;
+		if (Constants.level == 100) Constants.tutorial = 1;
 		Constants.tut_timer = 100;
 		Constants.save_score = Constants.p1_score;
 	}
@@ -521,7 +522,8 @@ public class WorldController extends InputAdapter implements Disposable {
 	public boolean touchDown (int screenX, int screenY, int pointer, int button) {
 		// The HUD is laid out on an 800 x 480 screen with y going up.
 		float x = screenX * Constants.VIEWPORT_GUI_WIDTH / Gdx.graphics.getWidth();
-		float y = (Gdx.graphics.getHeight() - screenY) * Constants.VIEWPORT_GUI_HEIGHT / Gdx.graphics.getHeight();
+		float y = (Gdx.graphics.getHeight() - screenY) * Constants.VIEWPORT_GUI_HEIGHT
+			/ Gdx.graphics.getHeight();
 		if (Constants.level_end) {
 			touchLevelEnd(x, y);
 			return true;
@@ -642,12 +644,13 @@ public class WorldController extends InputAdapter implements Disposable {
 	private void outpost () {
 		if (Constants.p1_inorbit <= 6) return;
 		int nearest = 0;
+		float best = 0;
 		for (int s = 1; s <= 8; s++) {
-			if (sleeperOwner(s) != 0) continue;
 			GameObject sleeper = level.sleepers[s - 1];
-			if (nearest == 0 || level.planet.distanceTo(sleeper.centerX(), sleeper.centerY())
-				< level.planet.distanceTo(level.sleepers[nearest - 1].centerX(), level.sleepers[nearest - 1].centerY())) {
+			float distance = level.planet.distanceTo(sleeper.centerX(), sleeper.centerY());
+			if (sleeperOwner(s) == 0 && (nearest == 0 || distance < best)) {
 				nearest = s;
+				best = distance;
 			}
 		}
 		if (nearest == 0) return;
