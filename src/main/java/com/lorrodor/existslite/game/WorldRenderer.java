@@ -298,6 +298,7 @@ public class WorldRenderer implements Disposable {
 				alph1 = 1f;alph2 = 1f;alph3 = 1f;alph4 = 1f;alph5 = 1f;alph6 = 1f;alph7 = 1f;alph8 = 1f;
 				alph9 = 1f;alph10 = 1f;alph11 = 1f;alph12 = 1f;alph13 = 1f;alph14 = 1f;alph15 = 1f;alph16 = 1f;
 				
+		// The level's tile grids, 300 columns by level_offset rows, as the get_level methods ask.
 		lev_01 = new int[300][Constants.level_offset];
 		lev_01b = new int[300][Constants.level_offset];
 		lev_01l = new int[300][Constants.level_offset];
