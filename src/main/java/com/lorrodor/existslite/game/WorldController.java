@@ -150,8 +150,7 @@ public class WorldController extends InputAdapter implements Disposable {
 			updatePowerups();
 			checkPlanets();
 		}
-		GameObject star = level.dust;
-		level.dust.body.setTransform(star.centerX(), star.centerY(), 0);
+		level.dust.body.setTransform(level.dust.centerX(), level.dust.centerY(), 0);
 		b2world.step(deltaTime, 8, 3);
 		publish();
 	}
@@ -197,9 +196,9 @@ public class WorldController extends InputAdapter implements Disposable {
 	}
 
 	// A new comet of the owner at (x, y): in orbit, or flying home to it.
-	private Comet spawn (int owner, float x, float y, int state) {
+	private void spawn (int owner, float x, float y, int state) {
 		Comet comet = freeSlot(owner);
-		if (comet == null) return null;
+		if (comet == null) return;
 		comet.active = true;
 		comet.type = nextType(owner);
 		comet.state = state;
@@ -207,7 +206,6 @@ public class WorldController extends InputAdapter implements Disposable {
 		comet.speed = COMET_SPEED;
 		comet.angle = MathUtils.random(MathUtils.PI2);
 		comet.setCenter(x, y);
-		return comet;
 	}
 
 	private void spawnComets () {
@@ -642,7 +640,7 @@ public class WorldController extends InputAdapter implements Disposable {
 
 	// Seven orbiting comets make the free sleeper nearest player 1's planet player 1's.
 	private void outpost () {
-		if (Constants.p1_inorbit <= 6) return;
+		if (inOrbit(1) <= 6) return;
 		int nearest = 0;
 		float best = 0;
 		for (int s = 1; s <= 8; s++) {
@@ -661,7 +659,7 @@ public class WorldController extends InputAdapter implements Disposable {
 	}
 
 	private void turret () {
-		if (Constants.p1_inorbit < 4 || Constants.turret_timer != 0) return;
+		if (inOrbit(1) < 4 || Constants.turret_timer != 0) return;
 		spendComets(4);
 		Constants.turret1 = true;
 		Constants.turret1_life = 5;
