@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import com.badlogic.gdx.Screen;
 import com.lorrodor.existslite.game.objects.Comet;
+import com.lorrodor.existslite.game.objects.GameObject;
 import com.lorrodor.existslite.screens.DesktopGame;
 import com.lorrodor.existslite.screens.GameScreen;
 import com.lorrodor.existslite.screens.MenuScreen;
@@ -37,6 +38,13 @@ public class PlayTest {
 			if (comet.active && comet.owner == owner && comet.state == Comet.FLY) count++;
 		}
 		return count;
+	}
+
+	// The comet ends its flight at the target's centre, moved by offset on both axes.
+	private static void arrive (WorldController controller, Comet comet, GameObject target, float offset) {
+		comet.target = target;
+		comet.aim.set(target.centerX() + offset, target.centerY() + offset);
+		controller.arrive(comet);
 	}
 
 	private static void enemiesFall () {
@@ -114,17 +122,11 @@ public class PlayTest {
 		WorldController controller = DesktopGame.controller();
 		DesktopGame.run(() -> {
 			level.comet.type = 3;
-			level.comet.target = level.planet2;
-			level.comet.aim.set(level.planet2.centerX(), level.planet2.centerY());
-			controller.arrive(level.comet);
+			arrive(controller, level.comet, level.planet2, 0);
 			level.comet17.type = 1;
-			level.comet17.target = level.planet;
-			level.comet17.aim.set(level.planet.centerX() + 0.2f, level.planet.centerY() + 0.2f);
-			controller.arrive(level.comet17);
+			arrive(controller, level.comet17, level.planet, 0.2f);
 			// A comet that ends more than 0.3 from the centre misses.
-			level.comet33.target = level.planet;
-			level.comet33.aim.set(level.planet.centerX() + 0.25f, level.planet.centerY() + 0.25f);
-			controller.arrive(level.comet33);
+			arrive(controller, level.comet33, level.planet, 0.25f);
 		});
 		assertEquals(80, Constants.planet2_fuel, 0);
 		assertEquals(400, Constants.p1_score, 0);
@@ -137,15 +139,11 @@ public class PlayTest {
 		WorldController controller = DesktopGame.controller();
 		DesktopGame.run(() -> {
 			level.comet.type = 7;
-			level.comet.target = level.sleeper1;
-			level.comet.aim.set(level.sleeper1.centerX(), level.sleeper1.centerY());
-			controller.arrive(level.comet);
-			controller.arrive(level.comet);
+			arrive(controller, level.comet, level.sleeper1, 0);
+			arrive(controller, level.comet, level.sleeper1, 0);
 			assertEquals(0, WorldController.sleeperOwner(1));
-			controller.arrive(level.comet);
-			level.comet17.target = level.sleeper1;
-			level.comet17.aim.set(level.sleeper1.centerX(), level.sleeper1.centerY());
-			controller.arrive(level.comet17);
+			arrive(controller, level.comet, level.sleeper1, 0);
+			arrive(controller, level.comet17, level.sleeper1, 0);
 		});
 		assertEquals(120, Constants.sleeper1_fuel1);
 		assertEquals(0, Constants.sleeper1_fuel2);
