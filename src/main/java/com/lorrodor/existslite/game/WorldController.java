@@ -44,6 +44,8 @@ public class WorldController extends InputAdapter implements Disposable {
 	private int ai_timer = 0;
 	private int bomb_timer = 0;
 	private int last_type = 0;
+	// The level's time in seconds, kept whole; elapsed_time publishes its milliseconds.
+	private double seconds = 0;
 
 	public WorldController (Game game) {
 		this.game = game;
@@ -140,7 +142,8 @@ public class WorldController extends InputAdapter implements Disposable {
 	public void update (float deltaTime) {
 		if (Constants.intro_timer > 0) Constants.intro_timer--;
 		if (!Constants.level_end) {
-			Constants.elapsed_time += (long)(deltaTime * 1000);
+			seconds += deltaTime;
+			Constants.elapsed_time = Math.round(seconds * 1000);
 			updateTimers();
 			if (holding) selectComets(deltaTime);
 			spawnComets();

@@ -160,6 +160,7 @@ public class PlayTest {
 	@Test
 	public void allEnemiesGoneWinsWithATimeBonus () throws Exception {
 		DesktopGame.frames(60);
+		assertEquals(1000, Constants.elapsed_time, 1);
 		enemiesFall();
 		DesktopGame.frames(1);
 		long elapsed = Constants.elapsed_time;
