@@ -19,10 +19,6 @@ public class CameraHelper {
 		zoom = MathUtils.clamp(zoom + amount, MAX_ZOOM_IN, MAX_ZOOM_OUT);
 	}
 
-	public float getZoom () {
-		return zoom;
-	}
-
 	public void applyTo (OrthographicCamera camera) {
 		camera.position.x = position.x;
 		camera.position.y = position.y;

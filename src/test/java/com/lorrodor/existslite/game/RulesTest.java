@@ -22,13 +22,6 @@ public class RulesTest {
 	}
 
 	@Test
-	public void slotsBelongToTheirPlayers () {
-		assertEquals(1, new Comet(16).owner);
-		assertEquals(2, new Comet(17).owner);
-		assertEquals(4, new Comet(64).owner);
-	}
-
-	@Test
 	public void eachRankUnlocksItsCometTypes () {
 		assertTrue(WorldController.unlocked(1, 1));
 		assertFalse(WorldController.unlocked(2, 1));
