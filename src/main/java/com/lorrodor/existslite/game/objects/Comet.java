@@ -11,7 +11,6 @@ public class Comet extends GameObject {
 	public static final int FLY = 1;
 	public static final int RETURN = 2;
 
-	public final int slot;
 	public final int owner;
 	public int type = 1;
 	public int state = ORBIT;
@@ -24,7 +23,6 @@ public class Comet extends GameObject {
 
 	public Comet (int slot) {
 		super(null, 0.12f);
-		this.slot = slot;
 		owner = (slot - 1) / 16 + 1;
 		active = false;
 	}
