@@ -198,6 +198,12 @@ public void render3(SpriteBatch batch) {
 	public void pause () {
 	}
 
+	@Override
+	public void dispose () {
+		batch.dispose();
+		shapeRenderer.dispose();
+	}
+
 	private void rebuildStage () {
 		// The game over flag is cleared on every rebuild, including level changes.
 		Constants.game_over=false;
@@ -357,6 +363,7 @@ private Table buildDigits () {
 		// + Options Button
 		btnMenuOptions = new Button(skinmuddletap, "options");
 		layer.add(btnMenuOptions).padRight(45).padBottom(20);
+		btnMenuOptions.setVisible(Assets.instance.music.soundtrack.isPlaying());
 		btnMenuOptions.addListener(new ChangeListener() {
 			@Override
 			public void changed (ChangeEvent event, Actor actor) {
@@ -372,9 +379,9 @@ private Table buildDigits () {
 		// + Options Button
 		btnMenuOptions3 = new Button(skinmuddletap, "options2");
 		layer.add(btnMenuOptions3).padRight(45).padBottom(20);
-		// This button shares its place with the plain options button and starts hidden; only the
-		// music toggle swaps them.
-		btnMenuOptions3.setVisible(false);
+		// This button shares its place with the plain options button and shows only while the
+		// music is stopped; the music toggle swaps them.
+		btnMenuOptions3.setVisible(!Assets.instance.music.soundtrack.isPlaying());
 		btnMenuOptions3.addListener(new ChangeListener() {
 			@Override
 			public void changed (ChangeEvent event, Actor actor) {
@@ -389,6 +396,7 @@ private Table buildDigits () {
 		// range the up and down buttons give.
 		Constants.level =100;
 		game.setScreen(new GameScreen(game));
+		dispose();
 	}
 	private void onDownClicked () {
 		Assets.instance.sounds.click.play();
@@ -415,7 +423,7 @@ private Table buildDigits () {
 		// game.
 		if (!Constants.helpmenu){
 			game.setScreen(new GameScreen(game));
-		
+			dispose();
 		}else{Constants.helpmenu=false;}
 	}
 
