@@ -443,6 +443,7 @@ public class WorldRenderer implements Disposable {
 	@Override
 	public void dispose () {
 		batch.dispose();
+		shapeRenderer.dispose();
 		rayHandler.dispose();
 	}
 
