@@ -15,6 +15,7 @@ import com.badlogic.gdx.graphics.g2d.TextureAtlas.AtlasRegion;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 import com.badlogic.gdx.utils.Disposable;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 /**
  * This is the single holder of every texture region, font, sound and music track the game draws or
@@ -1825,6 +1826,10 @@ public class Assets implements Disposable, AssetErrorListener {
 		fonts.defaultNormal.dispose();
 		fonts.defaultBig.dispose();
 		fonts.gamefont.dispose();
+		fonts.gamefont2.dispose();
+		fonts.gamefont3.dispose();
+		fonts.gamefont4.dispose();
+		fonts.gamefont5.dispose();
 		sounds.baydoors.dispose();
 		music.soundtrack.dispose();
 		music.soundtrack2.dispose();
@@ -1857,5 +1862,6 @@ public class Assets implements Disposable, AssetErrorListener {
 
 	@Override
 	public void error(AssetDescriptor asset, Throwable throwable) {
+		throw new GdxRuntimeException("Couldn't load asset: " + asset.fileName, throwable);
 	}
 }
