@@ -713,7 +713,7 @@ public class WorldRenderer implements Disposable {
 		batch.draw(Assets.instance.outpost_icon.outpost_icon, 350 , 0);
 		batch.draw(Assets.instance.lighted.lighted, 350 , 0);
 		}
-		batch.setColor(1, 1, 1, 1-(Constants.turret_timer/1000));
+		batch.setColor(1, 1, 1, 1-(Constants.turret_timer/1000f));
 		if(Constants.p1_inorbit >= 4){
 		batch.draw(Assets.instance.turret_icon.turret_icon, 420 , 0);
 		batch.draw(Assets.instance.lighted.lighted, 420 , 0);

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.nio.ByteBuffer;
+
 import org.junit.Before;
 import org.junit.Test;
 
+import com.badlogic.gdx.utils.ScreenUtils;
 import com.lorrodor.existslite.game.objects.Comet;
 import com.lorrodor.existslite.game.objects.GameObject;
 import com.lorrodor.existslite.screens.DesktopGame;
@@ -156,6 +159,19 @@ public class PowerupTest {
 		DesktopGame.frames(100);
 		assertFalse(near.active);
 		assertEquals(4, Constants.turret1_life);
+		// Four comets in orbit again show the icon, faded while it recharges.
+		DesktopGame.frames(260);
+		int recharging = turretIconPixel();
+		Constants.turret_timer = 0;
+		assertFalse(recharging == turretIconPixel());
+	}
+
+	// One frame played and the colour read at the middle of the turret icon (GUI 420,0, 64x64).
+	private static int turretIconPixel () throws Exception {
+		return DesktopGame.run(() -> {
+			DesktopGame.game().getScreen().render(DesktopGame.FRAME);
+			return ByteBuffer.wrap(ScreenUtils.getFrameBufferPixels(452, 32, 1, 1, false)).getInt();
+		});
 	}
 
 	@Test
