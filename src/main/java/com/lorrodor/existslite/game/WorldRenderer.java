@@ -131,7 +131,7 @@ public class WorldRenderer implements Disposable {
 	public SpriteCache _spriteCache;
 	public int _spriteCacheIndex;
 	public int next = 0;
-	public float tempo = 0;
+	public float rank_width = 0;
 	public float rank_diff = 0;
 	public float rank_min = 0;
 	public float scaleY = 0;
@@ -145,8 +145,8 @@ public class WorldRenderer implements Disposable {
 	/**
 	 * The score scaled to the fuel1 texture width by the last updategui call.
 	 */
-	public long xd = 0;
-	public float peter = 1.0f;
+	public long score_width = 0;
+	public float title_alpha = 1.0f;
 	private float wide = 0.0f;
 	public float rot = 0.0f;
 	/**
@@ -452,25 +452,24 @@ public class WorldRenderer implements Disposable {
 		// The batch tint affects textures such as the bomb and icons, not fonts, which carry their
 		// own color.
 		batch.setColor(c.r,c.g,c.b,0.6f);
-		BitmapFont fpsFont = Assets.instance.fonts.gamefont;
-		fpsFont.setColor( 1, 1, 1, 1.0f );
-		BitmapFont fpsFont2 = Assets.instance.fonts.gamefont3;
-		BitmapFont fpsFont3 = Assets.instance.fonts.gamefont5;
-		BitmapFont fpsFont4 = Assets.instance.fonts.gamefont4;
+		BitmapFont gamefont = Assets.instance.fonts.gamefont;
+		gamefont.setColor( 1, 1, 1, 1.0f );
+		BitmapFont gamefont3 = Assets.instance.fonts.gamefont3;
+		BitmapFont gamefont4 = Assets.instance.fonts.gamefont4;
 		
 		
 		
-		fpsFont.setColor( 1, 1, 1, 0.4f);//transparent
+		gamefont.setColor( 1, 1, 1, 0.4f);//transparent
 		
-		fpsFont.setColor( 1, 1, 1, 1.0f );//opaque
+		gamefont.setColor( 1, 1, 1, 1.0f );//opaque
 		
 		
 		// Level 100 shows the tutorial labels in place of rank and score.
 		if(Constants.level!=100)
 		{
-			fpsFont2.draw( batch, "RANK: "+Constants.Global_rank, 720, 60);
-			fpsFont2.draw( batch, "1UP", 730, 35);
-			fpsFont2.draw( batch, ""+(int)Constants.p1_score, 720, 20);
+			gamefont3.draw( batch, "RANK: "+Constants.Global_rank, 720, 60);
+			gamefont3.draw( batch, "1UP", 730, 35);
+			gamefont3.draw( batch, ""+(int)Constants.p1_score, 720, 20);
 		}	
 		
 
@@ -482,35 +481,35 @@ public class WorldRenderer implements Disposable {
 			// Each hundred ticks of ai_bomb_timer is one counted second: 250 shows "3", 1..100
 			// shows "1", and above 400 shows "5".
 			if(Constants.ai_bomb_timer>400)
-				fpsFont.draw( batch, "5",400,240);
+				gamefont.draw( batch, "5",400,240);
 			if(Constants.ai_bomb_timer>300&Constants.ai_bomb_timer<=400)
-				fpsFont.draw( batch, "4",400,240);
+				gamefont.draw( batch, "4",400,240);
 			if(Constants.ai_bomb_timer>200&Constants.ai_bomb_timer<=300)
-				fpsFont.draw( batch, "3",400,240);	
+				gamefont.draw( batch, "3",400,240);	
 			if(Constants.ai_bomb_timer>100&Constants.ai_bomb_timer<=200)
-				fpsFont.draw( batch, "2",400,240);
+				gamefont.draw( batch, "2",400,240);
 			if(Constants.ai_bomb_timer>0&Constants.ai_bomb_timer<=100)
-				fpsFont.draw( batch, "1",400,240);
+				gamefont.draw( batch, "1",400,240);
 		}
 		
 		if(Constants.level==100)
 		{
 			fac_x=1.0f;
 			
-			fpsFont2.draw( batch, "Your Planets Health Bar",   0,   450);
-			fpsFont2.draw( batch, "Enemy Health Bar",   210*fac_x,   450);
+			gamefont3.draw( batch, "Your Planets Health Bar",   0,   450);
+			gamefont3.draw( batch, "Enemy Health Bar",   210*fac_x,   450);
 			
-			fpsFont2.draw( batch, "Your Planet",   80*fac_x,   340);
-			fpsFont2.draw( batch, "Enemy Planet",   560*fac_x,   180);
-			fpsFont2.draw( batch, "Health Stars",   270*fac_x,   200);
-			fpsFont2.draw( batch, "Unoccupied Planet",   480*fac_x,   380);
-			fpsFont2.draw( batch, "EXIT TUTORIAL",   690*fac_x,   70);
+			gamefont3.draw( batch, "Your Planet",   80*fac_x,   340);
+			gamefont3.draw( batch, "Enemy Planet",   560*fac_x,   180);
+			gamefont3.draw( batch, "Health Stars",   270*fac_x,   200);
+			gamefont3.draw( batch, "Unoccupied Planet",   480*fac_x,   380);
+			gamefont3.draw( batch, "EXIT TUTORIAL",   690*fac_x,   70);
 			
 			
 			if(Constants.tutorial==1)
 			{
-				fpsFont2.draw( batch, "Touch and hold Your Planet to select comet(s)" ,    266.66666f,     320 );
-				fpsFont2.draw( batch, "Then Tap on the Enemy planet." ,    266.66666f,     300  );
+				gamefont3.draw( batch, "Touch and hold Your Planet to select comet(s)" ,    266.66666f,     320 );
+				gamefont3.draw( batch, "Then Tap on the Enemy planet." ,    266.66666f,     300  );
 				// tut_timer is held at 100 during steps 1 and 7 and counts down once per frame
 				// only in step 8.
 				Constants.tut_timer=100;
@@ -521,16 +520,16 @@ public class WorldRenderer implements Disposable {
 			}
 			if(Constants.tutorial==7)
 			{
-				fpsFont2.draw( batch, "Touch/Tap the stars that fall from above.If your planets health is damaged " ,    200,     320 );
-				fpsFont2.draw( batch, "these will increase your planets health when you use with the health icon!" ,    200,     300  );
+				gamefont3.draw( batch, "Touch/Tap the stars that fall from above.If your planets health is damaged " ,    200,     320 );
+				gamefont3.draw( batch, "these will increase your planets health when you use with the health icon!" ,    200,     300  );
 				Constants.tut_timer=100;
 			}
 			if(Constants.tutorial==8)
 			{
 				Constants.tut_timer--;
 				
-				fpsFont2.draw( batch, "That concludes the very basics of the tutorial.Click on exit tutorial to start the game!" ,    200,     320 );
-				fpsFont2.draw( batch, "Or try the various power ups at the bottom of the screen to see what they do!" ,    200,     300  );
+				gamefont3.draw( batch, "That concludes the very basics of the tutorial.Click on exit tutorial to start the game!" ,    200,     320 );
+				gamefont3.draw( batch, "Or try the various power ups at the bottom of the screen to see what they do!" ,    200,     300  );
 			}
 			
 		}
@@ -550,11 +549,11 @@ public class WorldRenderer implements Disposable {
 			
 			Gdx.gl.glClearColor( 0, 0, 0, 1-0.8745098039215686f );
 			Gdx.gl.glClear( GL20.GL_COLOR_BUFFER_BIT );
-			if(Constants.game_over)fpsFont4.draw( batch, "Game Over" , 220, 440 );
-			else	fpsFont4.draw( batch, "You have completed Level "+Constants.level , 200, 440 );
+			if(Constants.game_over)gamefont4.draw( batch, "Game Over" , 220, 440 );
+			else	gamefont4.draw( batch, "You have completed Level "+Constants.level , 200, 440 );
 			
-			fpsFont4.draw( batch, "Score: "+(int)Constants.save_score , 150, 390 );
-			fpsFont4.draw( batch, "Rank: "+Constants.Global_rank , 600, 390 );
+			gamefont4.draw( batch, "Score: "+(int)Constants.save_score , 150, 390 );
+			gamefont4.draw( batch, "Rank: "+Constants.Global_rank , 600, 390 );
 				
 			
 			
@@ -569,55 +568,54 @@ public class WorldRenderer implements Disposable {
 			if(Constants.Global_rank<2)next=2;
 			
 			
-			fpsFont4.draw( batch, "Next Comet Unlocked at Rank:"+next,    200,  300);
+			gamefont4.draw( batch, "Next Comet Unlocked at Rank:"+next,    200,  300);
 			if(!Constants.game_over)
 			{	
 				
 				batch.draw( Assets.instance.start_icon.start_icon, 50,  110);
-				fpsFont4.draw( batch, "NEXT LEVEL", 40, 100);
+				gamefont4.draw( batch, "NEXT LEVEL", 40, 100);
 			
 			}
 			batch.draw( Assets.instance.start_icon.start_icon, 340,  110);
-			fpsFont4.draw( batch, "MENU", 350, 100 );
+			gamefont4.draw( batch, "MENU", 350, 100 );
 			
 			batch.draw( Assets.instance.start_icon.start_icon, 600,  110);
-			fpsFont4.draw( batch, "REPLAY LEVEL", 580, 100 );
+			gamefont4.draw( batch, "REPLAY LEVEL", 580, 100 );
 			
 		}
 		
 		
 		
-		// The cast forces float division, so the level title alpha follows intro_timer: 50 gives
-		// 1.0 and 25 gives 0.5.
-		peter=(float)Constants.intro_timer/50;
+		// The level title alpha follows intro_timer: 50 gives 1.0 and 25 gives 0.5.
+		title_alpha=Constants.intro_timer/50;
 		
 		
-		fpsFont.setColor( 1, 1, 1, peter );
-		if(Constants.level==1)fpsFont.draw( batch, "Begin." , 200, 320 );
-		if(Constants.level==2)fpsFont.draw( batch, "Forcefield." , 200, 320 );
-		if(Constants.level==3)fpsFont.draw( batch, "Domination." , 200, 320 );
-		if(Constants.level==4)fpsFont.draw( batch, "Solitary." , 200, 320 );
-		if(Constants.level==5)fpsFont.draw( batch, "Lightbulb." , 200, 320 );
-		if(Constants.level==6)fpsFont.draw( batch, "Sandwich." , 200, 320 );
-		if(Constants.level==7)fpsFont.draw( batch, "Distant." , 200, 320 );
-		if(Constants.level==8)fpsFont.draw( batch, "Disguise." , 200, 320 );
-		if(Constants.level==9)fpsFont.draw( batch, "Tortoise." , 200, 320 );
-		if(Constants.level==10)fpsFont.draw( batch, "Friends." , 200, 320 );
-		if(Constants.level==11)fpsFont.draw( batch, "Solace." , 200, 320 );
-		if(Constants.level==12)fpsFont.draw( batch, "Peugot." , 200, 320 );
-		if(Constants.level==13)fpsFont.draw( batch, "Confusion." , 200, 320 );
-		if(Constants.level==14)fpsFont.draw( batch, "Alone." , 200, 320 );
-		if(Constants.level==15)fpsFont.draw( batch, "Order." , 200, 320 );
-		if(Constants.level==16)fpsFont.draw( batch, "Infighting." , 200, 320 );
-		if(Constants.level==17)fpsFont.draw( batch, "Exposed." , 200, 320 );
-		if(Constants.level==18)fpsFont.draw( batch, "Other Foot." , 200, 320 );
-		if(Constants.level==19)fpsFont.draw( batch, "Centric." , 200, 320 );
-		if(Constants.level==20)fpsFont.draw( batch, "Silence." , 200, 320 );
-		if(Constants.level==21)fpsFont.draw( batch, "Peace." , 200, 320 );
-		if(Constants.level==22)fpsFont.draw( batch, "Mayhem." , 200, 320 );
-		if(Constants.level==23)fpsFont.draw( batch, "Workout." , 200, 320 );
-		if(Constants.level==24)fpsFont.draw( batch, "Survival." , 200, 320 );
-		if(Constants.level==25)fpsFont.draw( batch, "The Challenge." , 200, 320 );
+		gamefont.setColor( 1, 1, 1, title_alpha );
+		if(Constants.level==1)gamefont.draw( batch, "Begin." , 200, 320 );
+		if(Constants.level==2)gamefont.draw( batch, "Forcefield." , 200, 320 );
+		if(Constants.level==3)gamefont.draw( batch, "Domination." , 200, 320 );
+		if(Constants.level==4)gamefont.draw( batch, "Solitary." , 200, 320 );
+		if(Constants.level==5)gamefont.draw( batch, "Lightbulb." , 200, 320 );
+		if(Constants.level==6)gamefont.draw( batch, "Sandwich." , 200, 320 );
+		if(Constants.level==7)gamefont.draw( batch, "Distant." , 200, 320 );
+		if(Constants.level==8)gamefont.draw( batch, "Disguise." , 200, 320 );
+		if(Constants.level==9)gamefont.draw( batch, "Tortoise." , 200, 320 );
+		if(Constants.level==10)gamefont.draw( batch, "Friends." , 200, 320 );
+		if(Constants.level==11)gamefont.draw( batch, "Solace." , 200, 320 );
+		if(Constants.level==12)gamefont.draw( batch, "Peugot." , 200, 320 );
+		if(Constants.level==13)gamefont.draw( batch, "Confusion." , 200, 320 );
+		if(Constants.level==14)gamefont.draw( batch, "Alone." , 200, 320 );
+		if(Constants.level==15)gamefont.draw( batch, "Order." , 200, 320 );
+		if(Constants.level==16)gamefont.draw( batch, "Infighting." , 200, 320 );
+		if(Constants.level==17)gamefont.draw( batch, "Exposed." , 200, 320 );
+		if(Constants.level==18)gamefont.draw( batch, "Other Foot." , 200, 320 );
+		if(Constants.level==19)gamefont.draw( batch, "Centric." , 200, 320 );
+		if(Constants.level==20)gamefont.draw( batch, "Silence." , 200, 320 );
+		if(Constants.level==21)gamefont.draw( batch, "Peace." , 200, 320 );
+		if(Constants.level==22)gamefont.draw( batch, "Mayhem." , 200, 320 );
+		if(Constants.level==23)gamefont.draw( batch, "Workout." , 200, 320 );
+		if(Constants.level==24)gamefont.draw( batch, "Survival." , 200, 320 );
+		if(Constants.level==25)gamefont.draw( batch, "The Challenge." , 200, 320 );
 		// Alpha is restored to 1, not to whatever alpha the batch had on entry.
 		batch.setColor(c.r,c.g,c.b,1);
 	}
@@ -895,13 +893,13 @@ public class WorldRenderer implements Disposable {
 
 
 			// progress within the rank, scaled to the 330 px bar
-			tempo = (float) (Constants.save_score - rank_min);
-			tempo /= rank_diff;
-			tempo *= 330;
-			if(tempo > 330)
-				tempo = 330;
+			rank_width = (float) (Constants.save_score - rank_min);
+			rank_width /= rank_diff;
+			rank_width *= 330;
+			if(rank_width > 330)
+				rank_width = 330;
 			// The bar width is refreshed only while the shown score is still counting up.
-			Constants.rank_tick = (int)tempo;
+			Constants.rank_tick = (int)rank_width;
 			rank_new();
 		    }
 		}
@@ -1860,7 +1858,7 @@ public class WorldRenderer implements Disposable {
 		}
 		
 		// The score is scaled against 2000: a score of 1000 with a texture 180 wide gives 90.
-		xd = (long)(Constants.p1_score*
+		score_width = (long)(Constants.p1_score*
 			Assets.instance.fuel1.fuel1.originalWidth/2000.0);
 		
 		// SpriteBatch.draw must be called between begin and end. This overload stretches the whole
