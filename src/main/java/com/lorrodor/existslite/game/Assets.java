@@ -16,6 +16,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator.FreeTypeFontParameter;
 import com.badlogic.gdx.utils.Disposable;
 import com.badlogic.gdx.utils.GdxRuntimeException;
+import com.lorrodor.existslite.util.Constants;
 
 /**
  * This is the single holder of every texture region, font, sound and music track the game draws or
@@ -1590,7 +1591,7 @@ public class Assets implements Disposable, AssetErrorListener {
 		assetManager.setErrorListener(this);
 
 		// queue the atlas, music and sounds for loading
-		assetManager.load("images/exists.pack", TextureAtlas.class);
+		assetManager.load(Constants.TEXTURE_ATLAS_OBJECTS, TextureAtlas.class);
 		// Every path queued here is later fetched by AssetSounds or AssetMusic with the same
 		// string and class. Adding a sound means adding it in both places.
 		assetManager.load("sounds/atmosphere2.mp3", Music.class);
@@ -1625,7 +1626,7 @@ public class Assets implements Disposable, AssetErrorListener {
 
 		// This must come after finishLoading. AssetManager.get throws for an asset that has not
 		// finished loading, and the atlas textures do not exist before then.
-		TextureAtlas atlas = assetManager.get("images/exists.pack");
+		TextureAtlas atlas = assetManager.get(Constants.TEXTURE_ATLAS_OBJECTS);
 
 		// The filters can only be set once the atlas is loaded, and they apply to every page
 		// texture of the atlas. Linear min and mag filtering smooths sprites drawn at a scale

@@ -225,21 +225,21 @@ public class WorldRenderer implements Disposable {
 		shapeRenderer = new ShapeRenderer();
 		// These are ratios to an 800x480 reference screen. For example, a 1600x960 screen gives
 		// 2.0 on both axes.
-		scaleX = (float)(Gdx.graphics.getWidth()) / 800f;
-		scaleY = (float)(Gdx.graphics.getHeight()) / 480f;
+		scaleX = Gdx.graphics.getWidth() / Constants.VIEWPORT_GUI_WIDTH;
+		scaleY = Gdx.graphics.getHeight() / Constants.VIEWPORT_GUI_HEIGHT;
 		vc3 = new Vector3 ();
 		vc4 = new Vector3 ();
 		
 		batch = new SpriteBatch();
 		// The world camera shows 7 by 5 world units, starting centred at (-2, 0).
-		camera = new OrthographicCamera(7f, 5f);
+		camera = new OrthographicCamera(Constants.VIEWPORT_WIDTH, Constants.VIEWPORT_HEIGHT);
 		camera.position.set(-2, 0, 0);
 		camera.update();
 		
 		// setToOrtho(false) sizes the viewport to the current screen and moves the camera to its
 		// centre. This replaces the 800x480 size and the origin set above, and makes (0, 0) the
 		// bottom-left corner where the sky is drawn.
-		cameraGUI = new OrthographicCamera(800, 480);
+		cameraGUI = new OrthographicCamera(Constants.VIEWPORT_GUI_WIDTH, Constants.VIEWPORT_GUI_HEIGHT);
 		cameraGUI.position.set(0, 0, 0);
 		cameraGUI.setToOrtho(false);
 		cameraGUI.update();
@@ -434,8 +434,8 @@ public class WorldRenderer implements Disposable {
 		
 		// The GUI camera ignores the window size and uses a fixed 800 x 480 space with its origin
 		// at the bottom-left. All GUI draw coordinates assume this space.
-		cameraGUI.viewportHeight = 480;
-		cameraGUI.viewportWidth = 800;
+		cameraGUI.viewportHeight = Constants.VIEWPORT_GUI_HEIGHT;
+		cameraGUI.viewportWidth = Constants.VIEWPORT_GUI_WIDTH;
 		cameraGUI.position.set(cameraGUI.viewportWidth / 2,cameraGUI.viewportHeight / 2,0);
 		cameraGUI.update();
 	}
@@ -778,7 +778,7 @@ public class WorldRenderer implements Disposable {
 		
 		if(Constants.level_end){
 			// The panel is stretched over the full 800x480 GUI area.
-			batch.draw(Assets.instance.panel.panel, 0, 0, 0, 0, 800, 480, 1, 1, 0);
+			batch.draw(Assets.instance.panel.panel, 0, 0, 0, 0, Constants.VIEWPORT_GUI_WIDTH, Constants.VIEWPORT_GUI_HEIGHT, 1, 1, 0);
 			
 			// count the shown score up towards the real score
 			if(Constants.save_score < Constants.p1_score)
@@ -1866,22 +1866,22 @@ public class WorldRenderer implements Disposable {
 		// leaves it unrotated. The y value puts the top edge of each bar at 480, and the four bars
 		// sit 200 apart along x.
 		batch.draw(Assets.instance.fuel1.fuel1, 
-			0, 480f-Assets.instance.fuel1.fuel1.originalHeight, 
+			0, Constants.VIEWPORT_GUI_HEIGHT-Assets.instance.fuel1.fuel1.originalHeight, 
 			0, 0, wd, Assets.instance.fuel1.fuel1.originalHeight, 
 				1, 1, 0);
 		
 		batch.draw(Assets.instance.fuel2.fuel2, 
-			200, 480f-Assets.instance.fuel2.fuel2.originalHeight, 
+			200, Constants.VIEWPORT_GUI_HEIGHT-Assets.instance.fuel2.fuel2.originalHeight, 
 			0, 0, wd2, Assets.instance.fuel2.fuel2.originalHeight, 
 				1, 1, 0);
 		
 		batch.draw(Assets.instance.fuel3.fuel3, 
-			400, 480f-Assets.instance.fuel3.fuel3.originalHeight, 
+			400, Constants.VIEWPORT_GUI_HEIGHT-Assets.instance.fuel3.fuel3.originalHeight, 
 			0, 0, wd3, Assets.instance.fuel3.fuel3.originalHeight, 
 				1, 1, 0);
 		
 		batch.draw(Assets.instance.fuel4.fuel4, 
-			600, 480f-Assets.instance.fuel4.fuel4.originalHeight, 
+			600, Constants.VIEWPORT_GUI_HEIGHT-Assets.instance.fuel4.fuel4.originalHeight, 
 			0, 0, wd4, Assets.instance.fuel4.fuel4.originalHeight, 
 				1, 1, 0);
 

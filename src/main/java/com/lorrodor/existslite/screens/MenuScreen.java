@@ -52,7 +52,7 @@ public class MenuScreen extends AbstractGameScreen {
 		reveal=480;
 		shapeRenderer = new ShapeRenderer();
 		batch = new SpriteBatch();
-		camera = new OrthographicCamera(2.0f*400.0f,2.0f*240.0f);
+		camera = new OrthographicCamera(Constants.VIEWPORT_GUI_WIDTH,Constants.VIEWPORT_GUI_HEIGHT);
 		camera.position.set(0.0f, 0.0f, 0.0f);
 		// setToOrtho(false) replaces the 800x480 size and the position set above with the real
 		// screen size and a bottom-left origin, so drawing through this camera is in screen
@@ -128,8 +128,8 @@ public void render3(SpriteBatch batch) {
 		float height = (float) Gdx.graphics.getHeight();
 		// Text is placed in an 800x480 design space and scaled to the screen, e.g. on a 1600x960
 		// screen "START" lands at (680, 540).
-		float fac_x = wide / 800.0f;
-		float fac_y = height / 480.0f;
+		float fac_x = wide / Constants.VIEWPORT_GUI_WIDTH;
+		float fac_y = height / Constants.VIEWPORT_GUI_HEIGHT;
 
 		batch.setProjectionMatrix(camera.combined);
 		
@@ -183,7 +183,7 @@ public void render3(SpriteBatch batch) {
 
 	@Override
 	public void show () {
-		stage = new Stage(new StretchViewport(800, 480));
+		stage = new Stage(new StretchViewport(Constants.VIEWPORT_GUI_WIDTH, Constants.VIEWPORT_GUI_HEIGHT));
 		Gdx.input.setInputProcessor(stage);
 		rebuildStage();
 	}
@@ -207,8 +207,8 @@ public void render3(SpriteBatch batch) {
 	private void rebuildStage () {
 		// The game over flag is cleared on every rebuild, including level changes.
 		Constants.game_over=false;
-		skinmuddletap = new Skin(Gdx.files.internal("images/exists-ui.json"), new TextureAtlas(
-			"images/exists-ui.pack"));
+		skinmuddletap = new Skin(Gdx.files.internal(Constants.SKIN_MUDDLETAP_UI), new TextureAtlas(
+			Constants.TEXTURE_ATLAS_UI));
 		Table layerBackground = buildBackgroundLayer();
 		Table layerbuttonu =  buttonu();
 		Table layertutorial =  tutorial();
@@ -224,7 +224,7 @@ public void render3(SpriteBatch batch) {
 		Stack stack = new Stack();
 		stage.addActor(stack);
 		// All layers fill the same 800x480 area; later ones draw on top and get input first.
-		stack.setSize(800, 480);
+		stack.setSize(Constants.VIEWPORT_GUI_WIDTH, Constants.VIEWPORT_GUI_HEIGHT);
 		stack.add(layerBackground);
 		stack.add(layerbuttonu);
 		stack.add(layertutorial);
