@@ -1356,10 +1356,10 @@ public class WorldRenderer implements Disposable {
 			// The distance grows with the lead over the other three: 60 against 10+5+5 gives
 			// (60-20)/20 = 2. Below 100, with non-negative levels, the lead is under 100, so the
 			// distance stays under the fixed 5 set at full fuel.
-			lights1.setDistance(0+((Constants.sleeper1_fuel1-
+			lights1.setDistance((Constants.sleeper1_fuel1-
 					(Constants.sleeper1_fuel2+
 					Constants.sleeper1_fuel3+
-					Constants.sleeper1_fuel4))/20));
+					Constants.sleeper1_fuel4))/20);
 		}
 		
 		if (Constants.sleeper1_fuel2 >= 100) {
@@ -1371,10 +1371,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper1_fuel3+
 				Constants.sleeper1_fuel4) {
 			lights1.setColor(Color.PINK);
-			lights1.setDistance(0+((Constants.sleeper1_fuel2-
+			lights1.setDistance((Constants.sleeper1_fuel2-
 					(Constants.sleeper1_fuel1+
 					Constants.sleeper1_fuel3+
-					Constants.sleeper1_fuel4))/20));
+					Constants.sleeper1_fuel4))/20);
 		}
 		
 		if (Constants.sleeper1_fuel3 >= 100) {
@@ -1386,10 +1386,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper1_fuel2+
 				Constants.sleeper1_fuel4) {
 			lights1.setColor(Color.OLIVE);
-			lights1.setDistance(0+((Constants.sleeper1_fuel3-
+			lights1.setDistance((Constants.sleeper1_fuel3-
 					(Constants.sleeper1_fuel1+
 					Constants.sleeper1_fuel2+
-					Constants.sleeper1_fuel4))/20));
+					Constants.sleeper1_fuel4))/20);
 		}
 		
 		if (Constants.sleeper1_fuel4 >= 100) {
@@ -1401,10 +1401,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper1_fuel2+
 				Constants.sleeper1_fuel3) {
 			lights1.setColor(Color.WHITE);
-			lights1.setDistance(0+((Constants.sleeper1_fuel4-
+			lights1.setDistance((Constants.sleeper1_fuel4-
 					(Constants.sleeper1_fuel1+
 					Constants.sleeper1_fuel2+
-					Constants.sleeper1_fuel3))/20));
+					Constants.sleeper1_fuel3))/20);
 		}
 		
 		if (Constants.sleeper2_fuel1 >= 100) {
@@ -1416,10 +1416,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper2_fuel3+
 				Constants.sleeper2_fuel4) {
 			lights2.setColor(Color.BLUE);
-			lights2.setDistance(0+((Constants.sleeper2_fuel1-
+			lights2.setDistance((Constants.sleeper2_fuel1-
 					(Constants.sleeper2_fuel2+
 					Constants.sleeper2_fuel3+
-					Constants.sleeper2_fuel4))/20));
+					Constants.sleeper2_fuel4))/20);
 		}
 		
 		if (Constants.sleeper2_fuel2 >= 100) {
@@ -1431,10 +1431,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper2_fuel3+
 				Constants.sleeper2_fuel4) {
 			lights2.setColor(Color.PINK);
-			lights2.setDistance(0+((Constants.sleeper2_fuel2-
+			lights2.setDistance((Constants.sleeper2_fuel2-
 					(Constants.sleeper2_fuel1+
 					Constants.sleeper2_fuel3+
-					Constants.sleeper2_fuel4))/20));
+					Constants.sleeper2_fuel4))/20);
 		}
 		
 		if (Constants.sleeper2_fuel3 >= 100) {
@@ -1446,10 +1446,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper2_fuel2+
 				Constants.sleeper2_fuel4) {
 			lights2.setColor(Color.OLIVE);
-			lights2.setDistance(0+((Constants.sleeper2_fuel3-
+			lights2.setDistance((Constants.sleeper2_fuel3-
 					(Constants.sleeper2_fuel1+
 					Constants.sleeper2_fuel2+
-					Constants.sleeper2_fuel4))/20));
+					Constants.sleeper2_fuel4))/20);
 		}
 		
 		if (Constants.sleeper2_fuel4 >= 100) {
@@ -1461,10 +1461,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper2_fuel2+
 				Constants.sleeper2_fuel3) {
 			lights2.setColor(Color.WHITE);
-			lights2.setDistance(0+((Constants.sleeper2_fuel4-
+			lights2.setDistance((Constants.sleeper2_fuel4-
 					(Constants.sleeper2_fuel1+
 					Constants.sleeper2_fuel2+
-					Constants.sleeper2_fuel3))/20));
+					Constants.sleeper2_fuel3))/20);
 		}
 		
 		if (Constants.sleeper3_fuel1 >= 100) {
@@ -1476,10 +1476,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper3_fuel3+
 				Constants.sleeper3_fuel4) {
 			lights3.setColor(Color.BLUE);
-			lights3.setDistance(0+((Constants.sleeper3_fuel1-
+			lights3.setDistance((Constants.sleeper3_fuel1-
 					(Constants.sleeper3_fuel2+
 					Constants.sleeper3_fuel3+
-					Constants.sleeper3_fuel4))/20));
+					Constants.sleeper3_fuel4))/20);
 		}
 		
 		if (Constants.sleeper3_fuel2 >= 100) {
@@ -1491,10 +1491,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper3_fuel3+
 				Constants.sleeper3_fuel4) {
 			lights3.setColor(Color.PINK);
-			lights3.setDistance(0+((Constants.sleeper3_fuel2-
+			lights3.setDistance((Constants.sleeper3_fuel2-
 					(Constants.sleeper3_fuel1+
 					Constants.sleeper3_fuel3+
-					Constants.sleeper3_fuel4))/20));
+					Constants.sleeper3_fuel4))/20);
 		}
 		
 		if (Constants.sleeper3_fuel3 >= 100) {
@@ -1506,10 +1506,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper3_fuel2+
 				Constants.sleeper3_fuel4) {
 			lights3.setColor(Color.OLIVE);
-			lights3.setDistance(0+((Constants.sleeper3_fuel3-
+			lights3.setDistance((Constants.sleeper3_fuel3-
 					(Constants.sleeper3_fuel1+
 					Constants.sleeper3_fuel2+
-					Constants.sleeper3_fuel4))/20));
+					Constants.sleeper3_fuel4))/20);
 		}
 		
 		if (Constants.sleeper3_fuel4 >= 100) {
@@ -1521,10 +1521,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper3_fuel2+
 				Constants.sleeper3_fuel3) {
 			lights3.setColor(Color.WHITE);
-			lights3.setDistance(0+((Constants.sleeper3_fuel4-
+			lights3.setDistance((Constants.sleeper3_fuel4-
 					(Constants.sleeper3_fuel1+
 					Constants.sleeper3_fuel2+
-					Constants.sleeper3_fuel3))/20));
+					Constants.sleeper3_fuel3))/20);
 		}
 		
 		if (Constants.sleeper4_fuel1 >= 100) {
@@ -1536,10 +1536,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper4_fuel3+
 				Constants.sleeper4_fuel4) {
 			lights4.setColor(Color.BLUE);
-			lights4.setDistance(0+((Constants.sleeper4_fuel1-
+			lights4.setDistance((Constants.sleeper4_fuel1-
 					(Constants.sleeper4_fuel2+
 					Constants.sleeper4_fuel3+
-					Constants.sleeper4_fuel4))/20));
+					Constants.sleeper4_fuel4))/20);
 		}
 		
 		if (Constants.sleeper4_fuel2 >= 100) {
@@ -1551,10 +1551,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper4_fuel3+
 				Constants.sleeper4_fuel4) {
 			lights4.setColor(Color.PINK);
-			lights4.setDistance(0+((Constants.sleeper4_fuel2-
+			lights4.setDistance((Constants.sleeper4_fuel2-
 					(Constants.sleeper4_fuel1+
 					Constants.sleeper4_fuel3+
-					Constants.sleeper4_fuel4))/20));
+					Constants.sleeper4_fuel4))/20);
 		}
 		
 		if (Constants.sleeper4_fuel3 >= 100) {
@@ -1566,10 +1566,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper4_fuel2+
 				Constants.sleeper4_fuel4) {
 			lights4.setColor(Color.OLIVE);
-			lights4.setDistance(0+((Constants.sleeper4_fuel3-
+			lights4.setDistance((Constants.sleeper4_fuel3-
 					(Constants.sleeper4_fuel1+
 					Constants.sleeper4_fuel2+
-					Constants.sleeper4_fuel4))/20));
+					Constants.sleeper4_fuel4))/20);
 		}
 		
 		if (Constants.sleeper4_fuel4 >= 100) {
@@ -1581,10 +1581,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper4_fuel2+
 				Constants.sleeper4_fuel3) {
 			lights4.setColor(Color.WHITE);
-			lights4.setDistance(0+((Constants.sleeper4_fuel4-
+			lights4.setDistance((Constants.sleeper4_fuel4-
 					(Constants.sleeper4_fuel1+
 					Constants.sleeper4_fuel2+
-					Constants.sleeper4_fuel3))/20));
+					Constants.sleeper4_fuel3))/20);
 		}
 		
 		if (Constants.sleeper5_fuel1 >= 100) {
@@ -1596,10 +1596,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper5_fuel3+
 				Constants.sleeper5_fuel4) {
 			lights5.setColor(Color.BLUE);
-			lights5.setDistance(0+((Constants.sleeper5_fuel1-
+			lights5.setDistance((Constants.sleeper5_fuel1-
 					(Constants.sleeper5_fuel2+
 					Constants.sleeper5_fuel3+
-					Constants.sleeper5_fuel4))/20));
+					Constants.sleeper5_fuel4))/20);
 		}
 		
 		if (Constants.sleeper5_fuel2 >= 100) {
@@ -1611,10 +1611,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper5_fuel3+
 				Constants.sleeper5_fuel4) {
 			lights5.setColor(Color.PINK);
-			lights5.setDistance(0+((Constants.sleeper5_fuel2-
+			lights5.setDistance((Constants.sleeper5_fuel2-
 					(Constants.sleeper5_fuel1+
 					Constants.sleeper5_fuel3+
-					Constants.sleeper5_fuel4))/20));
+					Constants.sleeper5_fuel4))/20);
 		}
 		
 		if (Constants.sleeper5_fuel3 >= 100) {
@@ -1626,10 +1626,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper5_fuel2+
 				Constants.sleeper5_fuel4) {
 			lights5.setColor(Color.OLIVE);
-			lights5.setDistance(0+((Constants.sleeper5_fuel3-
+			lights5.setDistance((Constants.sleeper5_fuel3-
 					(Constants.sleeper5_fuel1+
 					Constants.sleeper5_fuel2+
-					Constants.sleeper5_fuel4))/20));
+					Constants.sleeper5_fuel4))/20);
 		}
 		
 		if (Constants.sleeper5_fuel4 >= 100) {
@@ -1641,10 +1641,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper5_fuel2+
 				Constants.sleeper5_fuel3) {
 			lights5.setColor(Color.WHITE);
-			lights5.setDistance(0+((Constants.sleeper5_fuel4-
+			lights5.setDistance((Constants.sleeper5_fuel4-
 					(Constants.sleeper5_fuel1+
 					Constants.sleeper5_fuel2+
-					Constants.sleeper5_fuel3))/20));
+					Constants.sleeper5_fuel3))/20);
 		}
 		
 		if (Constants.sleeper6_fuel1 >= 100) {
@@ -1656,10 +1656,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper6_fuel3+
 				Constants.sleeper6_fuel4) {
 			lights6.setColor(Color.BLUE);
-			lights6.setDistance(0+((Constants.sleeper6_fuel1-
+			lights6.setDistance((Constants.sleeper6_fuel1-
 					(Constants.sleeper6_fuel2+
 					Constants.sleeper6_fuel3+
-					Constants.sleeper6_fuel4))/20));
+					Constants.sleeper6_fuel4))/20);
 		}
 		
 		if (Constants.sleeper6_fuel2 >= 100) {
@@ -1671,10 +1671,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper6_fuel3+
 				Constants.sleeper6_fuel4) {
 			lights6.setColor(Color.PINK);
-			lights6.setDistance(0+((Constants.sleeper6_fuel2-
+			lights6.setDistance((Constants.sleeper6_fuel2-
 					(Constants.sleeper6_fuel1+
 					Constants.sleeper6_fuel3+
-					Constants.sleeper6_fuel4))/20));
+					Constants.sleeper6_fuel4))/20);
 		}
 		
 		if (Constants.sleeper6_fuel3 >= 100) {
@@ -1686,10 +1686,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper6_fuel2+
 				Constants.sleeper6_fuel4) {
 			lights6.setColor(Color.OLIVE);
-			lights6.setDistance(0+((Constants.sleeper6_fuel3-
+			lights6.setDistance((Constants.sleeper6_fuel3-
 					(Constants.sleeper6_fuel1+
 					Constants.sleeper6_fuel2+
-					Constants.sleeper6_fuel4))/20));
+					Constants.sleeper6_fuel4))/20);
 		}
 		
 		if (Constants.sleeper6_fuel4 >= 100) {
@@ -1701,10 +1701,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper6_fuel2+
 				Constants.sleeper6_fuel3) {
 			lights6.setColor(Color.WHITE);
-			lights6.setDistance(0+((Constants.sleeper6_fuel4-
+			lights6.setDistance((Constants.sleeper6_fuel4-
 					(Constants.sleeper6_fuel1+
 					Constants.sleeper6_fuel2+
-					Constants.sleeper6_fuel3))/20));
+					Constants.sleeper6_fuel3))/20);
 		}
 		
 		if (Constants.sleeper7_fuel1 >= 100) {
@@ -1716,10 +1716,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper7_fuel3+
 				Constants.sleeper7_fuel4) {
 			lights7.setColor(Color.BLUE);
-			lights7.setDistance(0+((Constants.sleeper7_fuel1-
+			lights7.setDistance((Constants.sleeper7_fuel1-
 					(Constants.sleeper7_fuel2+
 					Constants.sleeper7_fuel3+
-					Constants.sleeper7_fuel4))/20));
+					Constants.sleeper7_fuel4))/20);
 		}
 				
 		if (Constants.sleeper7_fuel2 >= 100) {
@@ -1731,10 +1731,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper7_fuel3+
 				Constants.sleeper7_fuel4) {
 			lights7.setColor(Color.PINK);
-			lights7.setDistance(0+((Constants.sleeper7_fuel2-
+			lights7.setDistance((Constants.sleeper7_fuel2-
 					(Constants.sleeper7_fuel1+
 					Constants.sleeper7_fuel3+
-					Constants.sleeper7_fuel4))/20));
+					Constants.sleeper7_fuel4))/20);
 		}
 		
 		if (Constants.sleeper7_fuel3 >= 100) {
@@ -1746,10 +1746,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper7_fuel2+
 				Constants.sleeper7_fuel4) {
 			lights7.setColor(Color.OLIVE);
-			lights7.setDistance(0+((Constants.sleeper7_fuel3-
+			lights7.setDistance((Constants.sleeper7_fuel3-
 					(Constants.sleeper7_fuel1+
 					Constants.sleeper7_fuel2+
-					Constants.sleeper7_fuel4))/20));
+					Constants.sleeper7_fuel4))/20);
 		}
 		
 		if (Constants.sleeper7_fuel4 >= 100) {
@@ -1761,10 +1761,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper7_fuel2+
 				Constants.sleeper7_fuel3) {
 			lights7.setColor(Color.WHITE);
-			lights7.setDistance(0+((Constants.sleeper7_fuel4-
+			lights7.setDistance((Constants.sleeper7_fuel4-
 					(Constants.sleeper7_fuel1+
 					Constants.sleeper7_fuel2+
-					Constants.sleeper7_fuel3))/20));
+					Constants.sleeper7_fuel3))/20);
 		}
 		
 		if (Constants.sleeper8_fuel1 >= 100) {
@@ -1776,10 +1776,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper8_fuel3+
 				Constants.sleeper8_fuel4) {
 			lights8.setColor(Color.BLUE);
-			lights8.setDistance(0+((Constants.sleeper8_fuel1-
+			lights8.setDistance((Constants.sleeper8_fuel1-
 					(Constants.sleeper8_fuel2+
 					Constants.sleeper8_fuel3+
-					Constants.sleeper8_fuel4))/20));
+					Constants.sleeper8_fuel4))/20);
 		}
 				
 		if (Constants.sleeper8_fuel2 >= 100) {
@@ -1791,10 +1791,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper8_fuel3+
 				Constants.sleeper8_fuel4) {
 			lights8.setColor(Color.PINK);
-			lights8.setDistance(0+((Constants.sleeper8_fuel2-
+			lights8.setDistance((Constants.sleeper8_fuel2-
 					(Constants.sleeper8_fuel1+
 					Constants.sleeper8_fuel3+
-					Constants.sleeper8_fuel4))/20));
+					Constants.sleeper8_fuel4))/20);
 		}
 		
 		if (Constants.sleeper8_fuel3 >= 100) {
@@ -1806,10 +1806,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper8_fuel2+
 				Constants.sleeper8_fuel4) {
 			lights8.setColor(Color.OLIVE);
-			lights8.setDistance(0+((Constants.sleeper8_fuel3-
+			lights8.setDistance((Constants.sleeper8_fuel3-
 					(Constants.sleeper8_fuel1+
 					Constants.sleeper8_fuel2+
-					Constants.sleeper8_fuel4))/20));
+					Constants.sleeper8_fuel4))/20);
 		}
 		
 		if (Constants.sleeper8_fuel4 >= 100) {
@@ -1821,10 +1821,10 @@ public class WorldRenderer implements Disposable {
 				Constants.sleeper8_fuel2+
 				Constants.sleeper8_fuel3) {
 			lights8.setColor(Color.WHITE);
-			lights8.setDistance(0+((Constants.sleeper8_fuel4-
+			lights8.setDistance((Constants.sleeper8_fuel4-
 					(Constants.sleeper8_fuel1+
 					Constants.sleeper8_fuel2+
-					Constants.sleeper8_fuel3))/20));
+					Constants.sleeper8_fuel3))/20);
 		}
 		
 		implosion();
@@ -1888,18 +1888,6 @@ public class WorldRenderer implements Disposable {
 		// The lowered alpha stays on the batch, so later draws with it are 60% opaque until the
 		// colour is set again.
 		batch.setColor(c.r, c.g, c.b, 0.6f);
-		
-		// With a viewport 800 wide this gives 250.
-		int countdownX = (int)(cameraGUI.viewportWidth/3.2f);		
-		// This is the height minus itself, so it is always 0.
-		int countdownY = (int)(cameraGUI.viewportHeight
-				-cameraGUI.viewportHeight);		
-		// All three values come from the same sum of elapsed_time and add_time. A sum of 125000
-		// gives 5 here, 125 for seconds and 12500 for millis.
-		long minutes = ((Constants.elapsed_time+Constants.add_time) 
-				% (60 * 60 * 1000)) % (60 * 1000) / 1000;
-		long seconds = (Constants.elapsed_time+Constants.add_time)/1000;
-		long millis = (Constants.elapsed_time+Constants.add_time)/10;
 		
 	}
 	/**
