@@ -27,7 +27,7 @@ import com.lorrodor.existslite.util.Constants;
 public class MenuScreen extends AbstractGameScreen {
 
 	private Stage stage;
-	private Button btnMenuPlay, btnMenuOptions, btnMenuOptions3, btnup, btndown,tut;
+	private Button btnMenuPlay, btnMenuOptions, btnMenuOptions3, btnup, btndown, btnhelp,tut;
 	private Image imgDigit,imgDigit2;
 	private Image imgBackground;
 	private Image imgStart, imgLevel, imgOptions;
@@ -38,14 +38,14 @@ public class MenuScreen extends AbstractGameScreen {
 
 	private float frame = 0;
 
-	public float changer = 0;
+	public float skyRotation = 0;
 	public float reveal = 0;
 	public ShapeRenderer shapeRenderer;
 	
 	private SpriteBatch batch;
 	private OrthographicCamera camera;
 
-	public BitmapFont fpsFont, fpsFont2, fpsFont3;
+	public BitmapFont gamefont2, gamefont3, gamefont5;
 
 	public MenuScreen (Game game) {
 		super(game);
@@ -59,12 +59,12 @@ public class MenuScreen extends AbstractGameScreen {
 		// pixels.
 		camera.setToOrtho(false);
 		camera.update();
-		fpsFont = Assets.instance.fonts.gamefont2;
-		fpsFont.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-		fpsFont2 = Assets.instance.fonts.gamefont3;
-		fpsFont2.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-		fpsFont3 = Assets.instance.fonts.gamefont5;
-		fpsFont3.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		gamefont2 = Assets.instance.fonts.gamefont2;
+		gamefont2.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		gamefont3 = Assets.instance.fonts.gamefont3;
+		gamefont3.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		gamefont5 = Assets.instance.fonts.gamefont5;
+		gamefont5.setColor(1.0f, 1.0f, 1.0f, 1.0f);
 		// The soundtrack starts here, looping at half volume, when the screen is created.
 		Assets.instance.music.soundtrack.setLooping(true);
 		Assets.instance.music.soundtrack.setVolume(0.5f);
@@ -76,27 +76,25 @@ public class MenuScreen extends AbstractGameScreen {
 		// clear screen
 		Gdx.gl.glClearColor(0.0f, 0.0f, 0.0f, 1.0f);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-		float x = (float) Gdx.graphics.getWidth();
-		float y = (float) Gdx.graphics.getHeight();
-		float facX = x / 800.0f;
-		float facY = y / 480.0f;		
+		float x = Gdx.graphics.getWidth();
+		float y = Gdx.graphics.getHeight();
 		// The rotation grows by 0.025 degrees per frame, so its speed depends on frame rate: about
 		// 1.5 degrees per second at 60 frames per second.
-		changer +=0.025;
+		skyRotation +=0.025;
 		
 		batch.begin();
 		// rotating background sky
-		batch.draw(Assets.instance.orangesky.orangesky,0, 0, x/2,y/2, 1.5f*x, 1.5f*y, 1, 1, changer);
+		batch.draw(Assets.instance.orangesky.orangesky,0, 0, x/2,y/2, 1.5f*x, 1.5f*y, 1, 1, skyRotation);
 		batch.end();
 		// render
 		stage.act(deltaTime);
 		stage.draw();
 		// Text and the curtain are drawn after the stage, so they cover the buttons.
-		render3(batch);
+		renderOverlay(batch);
 		frame += 1;
 		// frame loops from -120 up to 481 and then starts over.
-		if (frame>480/1){
-			frame = -120/1;
+		if (frame>480){
+			frame = -120;
 		}
 	}
 
@@ -104,14 +102,14 @@ public class MenuScreen extends AbstractGameScreen {
 	
 	
 	
-	private void render2(SpriteBatch batch){
+	private void renderLoadScreen(SpriteBatch batch){
 	batch.setProjectionMatrix(camera.combined);
 	batch.begin();
 	if (Constants.loadscreen){
 		Gdx.gl.glClearColor(0.31f, 0.09f, 0.09f, 1.0f);
 		Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
-		float x = (float) Gdx.graphics.getWidth();
-		float y = (float) Gdx.graphics.getHeight();
+		float x = Gdx.graphics.getWidth();
+		float y = Gdx.graphics.getHeight();
 		
 		batch.draw(Assets.instance.load.load,
 				 0, 0,  x*.7f,.7f*y);
@@ -121,14 +119,14 @@ public class MenuScreen extends AbstractGameScreen {
 	}
 	
 	
-public void render3(SpriteBatch batch) {
+public void renderOverlay(SpriteBatch batch) {
 		
 		// get ahold of how big the screen really is, so I can scale everything correctly
-		float wide = (float) Gdx.graphics.getWidth();
-		float height = (float) Gdx.graphics.getHeight();
+		float width = Gdx.graphics.getWidth();
+		float height = Gdx.graphics.getHeight();
 		// Text is placed in an 800x480 design space and scaled to the screen, e.g. on a 1600x960
 		// screen "START" lands at (680, 540).
-		float fac_x = wide / Constants.VIEWPORT_GUI_WIDTH;
+		float fac_x = width / Constants.VIEWPORT_GUI_WIDTH;
 		float fac_y = height / Constants.VIEWPORT_GUI_HEIGHT;
 
 		batch.setProjectionMatrix(camera.combined);
@@ -137,22 +135,19 @@ public void render3(SpriteBatch batch) {
 		
 		batch.begin();
 		
-		float pixelWidth = Gdx.graphics.getWidth();
-		float pixelHeight = Gdx.graphics.getHeight();
-
 		// Title
-		fpsFont3.setColor(1.0f, 1.0f, 1.0f, 0.92f);
-		fpsFont3.draw(batch, "EXISTS", 300 * fac_x, 400* fac_y);
-		fpsFont.setColor(1.0f, 1.0f, 1.0f, 0.85f);
-		fpsFont.draw(batch, "START", 340 * fac_x, 270 * fac_y);
-		fpsFont.draw(batch, "LEVEL", 60/2 * fac_x, 170 * fac_y);
-		fpsFont.draw(batch, "OPTIONS", 1240/2 * fac_x, 170 * fac_y);
-		fpsFont.draw(batch, "Quick_Tutorial", 520/2 * fac_x, 50 * fac_y);
-		fpsFont.draw(batch, ""+ Constants.level, 140/2 * fac_x, 100 * fac_y);
+		gamefont5.setColor(1.0f, 1.0f, 1.0f, 0.92f);
+		gamefont5.draw(batch, "EXISTS", 300 * fac_x, 400* fac_y);
+		gamefont2.setColor(1.0f, 1.0f, 1.0f, 0.85f);
+		gamefont2.draw(batch, "START", 340 * fac_x, 270 * fac_y);
+		gamefont2.draw(batch, "LEVEL", 60/2 * fac_x, 170 * fac_y);
+		gamefont2.draw(batch, "OPTIONS", 1240/2 * fac_x, 170 * fac_y);
+		gamefont2.draw(batch, "Quick_Tutorial", 520/2 * fac_x, 50 * fac_y);
+		gamefont2.draw(batch, ""+ Constants.level, 140/2 * fac_x, 100 * fac_y);
 		// These fonts are shared through Assets, so their colours go back to opaque white after
 		// use.
-		fpsFont.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-		fpsFont3.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		gamefont2.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+		gamefont5.setColor(1.0f, 1.0f, 1.0f, 1.0f);
 		batch.end();
 		
 		
@@ -161,13 +156,13 @@ public void render3(SpriteBatch batch) {
 		shapeRenderer.setColor(Color.BLACK);
 		
        
-		shapeRenderer.rect(0, 0, wide, reveal);
+		shapeRenderer.rect(0, 0, width, reveal);
        
 		shapeRenderer.end();
 		// The curtain shrinks by a fiftieth of the screen height per frame, so on a 480-pixel-tall
 		// screen it drops 9.6 per frame and is gone after about 51 frames, whatever the frame
 		// rate.
-		if (reveal>=0 ){reveal-= height/(1.0f*50);}
+		if (reveal>=0 ){reveal-= height/50;}
 		
 	}
 	
@@ -296,12 +291,12 @@ public void render3(SpriteBatch batch) {
 		Table layer = new Table();
 		layer.center().left();
 		// + Help Button
-		btndown = new Button(skinmuddletap, "play");
-		layer.add(btndown).padLeft(650).padTop(-250);
-		btndown.addListener(new ChangeListener() {
+		btnhelp = new Button(skinmuddletap, "play");
+		layer.add(btnhelp).padLeft(650).padTop(-250);
+		btnhelp.addListener(new ChangeListener() {
 			@Override
 			public void changed (ChangeEvent event, Actor actor) {
-				onHClicked();
+				onHelpClicked();
 			}
 		});
 		return layer;
@@ -414,7 +409,7 @@ private Table buildDigits () {
 		hide();
 		show();
 	}
-	private void onHClicked () {
+	private void onHelpClicked () {
 		Constants.helpmenu=true;
 	}
 	private void onPlayClicked () {
