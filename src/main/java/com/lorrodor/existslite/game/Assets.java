@@ -864,11 +864,8 @@ public class Assets implements Disposable, AssetErrorListener {
 		 * loading.
 		 */
 		public AssetFonts () {
-			// The float cast comes before the division; with integer division any width under 800
-			// would give 0 and every generated font size would be 0. The factor scales sizes
-			// against an 800-pixel-wide screen.
-			float fac_x = (float)Gdx.graphics.getWidth()/800;
-			float fac_y = (float)Gdx.graphics.getHeight();
+			// The factor scales sizes against an 800-pixel-wide screen.
+			float fac_x = Gdx.graphics.getWidth()/Constants.VIEWPORT_GUI_WIDTH;
 			// create three fonts using Arial font
 			defaultSmall = new BitmapFont(Gdx.files.internal("images/arial-15.fnt"), false);
 			// The second argument is flip. defaultSmall is unflipped, while this font and

@@ -56,14 +56,11 @@ public class Constants {
     public static int AI_exit_velocity = 20;
     public static int AI_accuracy = 2;
     public static int active = 0;
-    /**
-     * (float) 0.1 casts a double literal and gives the same value as 0.1f. All four planets start
-     * with equal gravity.
-     */
-    public static float planet1_gravity = (float) 0.1;
-    public static float planet2_gravity = (float) 0.1;
- 	public static float planet3_gravity = (float) 0.1; 
- 	public static float planet4_gravity = (float) 0.1;
+    // All four planets start with equal gravity.
+    public static float planet1_gravity = 0.1f;
+    public static float planet2_gravity = 0.1f;
+ 	public static float planet3_gravity = 0.1f; 
+ 	public static float planet4_gravity = 0.1f;
     public static float cluster_timer = 0;
     public static float whitehole_timer = 0;
     public static float whitehole_timer2 = 0;
