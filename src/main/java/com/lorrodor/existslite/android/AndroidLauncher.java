@@ -129,12 +129,9 @@ public class AndroidLauncher extends AndroidApplication {
 	    // Create a RelativeLayout container that will hold the ad and the game view,
 		    // and set it as the content of our activity.
 		    RelativeLayout layout = new RelativeLayout(this);
-		    // createAdView also assigns the adView field, which the lifecycle methods pause,
-		    // resume and destroy.
-		    AdView adView = createAdView();
-		    RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		    adParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-		    adParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		    // createAdView assigns the adView field, which the lifecycle methods pause, resume
+		    // and destroy.
+		    createAdView();
 		    requestWindowFeature(Window.FEATURE_NO_TITLE);
 		    layout.addView(adView);
 		    AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
@@ -247,8 +244,7 @@ public class AndroidLauncher extends AndroidApplication {
 
 	    public void load_hiscores(){
 	               
-	          String eol;
-	          eol = System.getProperty("line.separator");
+	          String eol = System.getProperty("line.separator");
 
 	          try {
 	                  BufferedReader reader = new BufferedReader(new InputStreamReader(openFileInput("savegame.txt")));
