@@ -45,50 +45,19 @@ public class WorldRenderer implements Disposable {
 	public static float alph15 = 1.0f;
 	public static float alph16 = 1.0f;
 	
-	// Level tile grid, indexed as [column][row]
 	/**
-	 * Indexed [x][y], with row 0 of the layout landing at the largest y written. get_level_one
-	 * writes into this array but never allocates it. It must already exist with at least 300
-	 * columns and at least Constants.level_offset entries per column. Index 0 of each column is
-	 * never written by get_level_one.
-	 * Indexed as lev_01[x][y]. x is the column, 0 to 299, and a larger y is nearer the top row
-	 * that get_level_two writes. This class only fills the array and never creates it. Before
-	 * get_level_two runs, it must already hold at least 300 columns of at least
-	 * Constants.level_offset entries each. Otherwise the copy loop throws NullPointerException if
-	 * the field is still null, or ArrayIndexOutOfBoundsException if it is too small.
-	 * Indexed [column][row], with the column first. get_level_three writes into this grid but
-	 * never creates it. Before the call it must hold at least 300 column arrays, none of them
-	 * null, each at least level_offset long, or the copy throws partway through. A null lev_01
-	 * fails with NullPointerException on the first write.
-	 * Indexed as [column][row]. It must already be allocated before get_level_four runs, because
-	 * the method writes into it and never creates it. The first dimension needs at least 300
-	 * entries. Each inner array needs at least Constants.level_offset entries, since index
-	 * level_offset - 1 is written. Flat row r lands at inner index level_offset - 1 - r, so the
-	 * inner index runs the opposite way to the flat row number.
-	 * Row 0 is the bottom row. get_level_five writes into this grid but never allocates it, so it
-	 * must already be at least 300 columns wide and Constants.level_offset rows tall. Otherwise
-	 * the copy throws NullPointerException or ArrayIndexOutOfBoundsException.
-	 * Indexed as [column][grid row]. get_level_seven needs it already allocated, with a first
-	 * dimension of at least 300 and a second of at least Constants.level_offset; otherwise the
-	 * copy loop throws.
-	 * Indexed [column][y], with y growing upward. This class does not allocate it. Before
-	 * get_level_nine runs, it must be non-null with at least 300 columns, each at least
-	 * level_offset long, or the copy throws.
-	 * Indexed as lev_01[column][row]. get_level_ten does not allocate it, so it must already be
-	 * set before that call, or a NullPointerException is thrown. It needs at least 300 columns,
-	 * and each column needs at least Constants.level_offset entries, because row index height-1 is
-	 * written.
-	 * Indexed as [column][row]. It is never allocated here, so a caller must create it with at
-	 * least 300 columns and level_offset rows before get_level_eight runs, or the copy throws.
+	 * The level's tile grid, indexed [column][row], with row 0 at the bottom. init allocates it
+	 * with 300 columns of Constants.level_offset rows before get_level runs. Each get_level_*
+	 * loader copies its flat 300-wide layout in upside down, so the layout's first row lands at
+	 * row level_offset - 1.
 	 */
 	public int[][] lev_01;
 	/**
-	 * Indexed [x][y] (column first), which is the reverse of the row-by-row order of the source
-	 * arrays. The caller must allocate at least 300 columns, each with at least
-	 * Constants.level_offset entries, before get_level_back runs. Otherwise the copy throws.
+	 * The back tile layer, indexed [x][y] like lev_01 and the same size. Each call to
+	 * get_level_back overwrites rows 1 to level_offset - 1 of every column from 0 to 299.
 	 */
 	public int[][] lev_01b;
-	// Map tiles array
+	// The map tile layer, lev_01l[x][y], the same size and filled by get_level_over.
 	public int[][] lev_01l;
 	
     /**
@@ -923,11 +892,6 @@ public class WorldRenderer implements Disposable {
 		
 	}
 	/**
-	 * Holds the box2dLight lights tied to the four planets and the per-object step counters that drive
-	 * the implosion effect.
-	 */
-	
-	/**
 	 * Promotes Global_rank by the thresholds below. The checks run in ascending order and each
 	 * needs the rank the previous one just set, so one call can climb several ranks. For example,
 	 * save_score 25000 at rank 1 goes to rank 3 and plays rank_up twice.
@@ -1327,11 +1291,6 @@ public class WorldRenderer implements Disposable {
 			}
 		}
 	}
-	/**
-	 * Updates the eight sleeper lights from their fuel levels and draws the four planet fuel bars in
-	 * GUI coordinates.
-	 */
-	
 	// Sets the colour, distance and size of the eight sleeper lights from their fuel levels,
 	// then draws the four planet fuel bars.
 	private void updategui(SpriteBatch batch) {
@@ -1890,10 +1849,6 @@ public class WorldRenderer implements Disposable {
 		batch.setColor(c.r, c.g, c.b, 0.6f);
 		
 	}
-	/**
-	 * Draws digit and letter glyphs from the font assets onto the sprite batch.
-	 */
-
     /**
      * Draws a one- or two-digit number whose rightmost digit sits at x, with the tens digit 40
      * units to its left. Digit d uses glyph font(53 + d), so 47 draws font57 at x - 40 and font60
@@ -2161,11 +2116,6 @@ public class WorldRenderer implements Disposable {
         }
 
     }
-	/**
-	 * Holds the camera and the scratch vectors. converter translates points between screen and world
-	 * space and publishes the results as static fields on Constants, where other code reads them.
-	 */
-
     // Converts between screen and world coordinates and stores the results in Constants
     public void converter(){
 
@@ -2948,10 +2898,6 @@ public class WorldRenderer implements Disposable {
         }
 
     }
-	/**
-	 * Keeps the tile grid in lev_01 and fills it from a layout hard-coded in get_level_one.
-	 */
-
 	// Fills lev_01 with the tile layout of level one. The flat array holds rows of 300 tiles,
 	// the first row being the top of the level.
 	public void get_level_one() {
@@ -4810,7 +4756,6 @@ public class WorldRenderer implements Disposable {
 			}
 		}
 	}
-	// Tile grid field and the method that fills it with the tile layout for level two.
 
 	
 	
@@ -5289,10 +5234,6 @@ public class WorldRenderer implements Disposable {
 	
 		}
 	}
-	/**
-	 * Holds the lev_01 tile grid and the hard-coded level 3 table that fills it.
-	 */
-
 	/**
 	 * Builds the level 3 tile table in a local array and copies it into lev_01. For any other
 	 * Constants.level value it returns without touching lev_01. A new table is built on each call,
@@ -8825,10 +8766,6 @@ public class WorldRenderer implements Disposable {
 
 		}
 	}
-	/**
-	 * Holds the level grid in lev_01. get_level_four fills it from a hard-coded flat table when
-	 * Constants.level is 4.
-	 */
     /**
      * Only cells that the copy loop reaches are overwritten, and zeros are written too. Inner
      * index 0 and any inner index at or above level_offset keep whatever they held before. Calling
@@ -8988,11 +8925,6 @@ public class WorldRenderer implements Disposable {
             }
         }
     }
-	/**
-	 * In the part shown, this class builds the level five map and stores it in lev_01, indexed as
-	 * [column][row].
-	 */
-
 	///////////////////NASTEPNA MAPA///////////////////////////////////
 
 	public void get_level_five() {
@@ -10209,7 +10141,6 @@ public class WorldRenderer implements Disposable {
 
 		}
 	}
-	// Renders the game world. This part fills the level tile grid for level six.
 
 
 	// Copies the level six layout (300 tiles per row) into lev_01, flipping the rows vertically
@@ -10924,10 +10855,6 @@ public class WorldRenderer implements Disposable {
                 	}
                 }
         }
-	/**
-	 * Holds the level tile grid in lev_01 and fills it from hard-coded tile tables.
-	 */
-
     // Fills the tile grid for level seven from a flat array of tile IDs, 300 tiles per row.
     // Array row (r - 1) lands on grid row level_offset - r, so the level is flipped vertically.
     public void get_level_seven() {
@@ -11816,11 +11743,6 @@ public class WorldRenderer implements Disposable {
             return;
         }
     }
-	/**
-	 * Holds the tile grid for the current level and fills it from a flat row list when level 8 is
-	 * active.
-	 */
-
     /**
      * Does nothing unless Constants.level is 8. When it is, every cell from row 1 to level_offset
      * - 1 in each of the 300 columns is overwritten, so tiles left by an earlier level are
@@ -12997,10 +12919,6 @@ public class WorldRenderer implements Disposable {
 		}
 	}
 	/**
-	 * Holds the tile grid for the current level in lev_01, filled from a flat table by get_level_ten.
-	 */
-
-	/**
 	 * Fills lev_01 with the layout of level 10. It does this only while Constants.level is 10; for
 	 * any other level the grid is left untouched. It only writes cells and never clears them, so
 	 * any cell it does not reach keeps its earlier value.
@@ -13911,12 +13829,6 @@ public class WorldRenderer implements Disposable {
 			}
 		}
 	}
-	/**
-	 * Holds the tile grid of the current level as lev_01l[x][y], filled by get_level_over. The field
-	 * is public and is not created anywhere in this class, so it must be allocated before a level is
-	 * loaded.
-	 */
-
 	/**
 	 * Fills lev_01l from the built-in tile table of the level in Constants.level, for values 1 to
 	 * 10; any other value leaves the map untouched. lev_01l must already be allocated with at
@@ -17422,11 +17334,6 @@ public class WorldRenderer implements Disposable {
 			return;
 		}
 	}
-	/**
-	 * Holds the back tile layer as a grid. Each call to get_level_back overwrites rows 1 to
-	 * level_offset - 1 of every column from 0 to 299.
-	 */
-
 	// Fills lev_01b with the back tile layer of the current level. Each layer is stored row by row,
 	// 300 tiles wide, and is copied in with its rows flipped vertically.
 	public void get_level_back() {
