@@ -1854,75 +1854,75 @@ public class WorldRenderer implements Disposable {
      * units to its left. Digit d uses glyph font(53 + d), so 47 draws font57 at x - 40 and font60
      * at x. SpriteBatch only accepts draws between its begin and end, so call it there.
      */
-    private void digits(int numy, int x, int y) {
+    private void digits(int number, int x, int y) {
         // Values up to 9 skip the tens glyph, so single digits get no leading zero.
-        if (numy > 9) {
-            // numy is above 9 here, so calc is at least 1, and only calc 1 to 9 has a branch
+        if (number > 9) {
+            // number is above 9 here, so tens is at least 1, and only tens 1 to 9 has a branch
             // below. The tens glyph is therefore drawn only for values 10 to 99.
-            int calc = numy / 10;// get the first digit
-            if (calc == 0) {
+            int tens = number / 10;// get the first digit
+            if (tens == 0) {
                 // The 40-unit step is a fixed spacing that does not depend on the glyph size.
                 batch.draw(Assets.instance.font53.font53, x - 40, y);
             }
-            if (calc == 1) {
+            if (tens == 1) {
                 batch.draw(Assets.instance.font54.font54, x - 40, y);
-            }// calc gets the numbers
-            if (calc == 2) {
+            }
+            if (tens == 2) {
                 batch.draw(Assets.instance.font55.font55, x - 40, y);
             }
-            if (calc == 3) {
+            if (tens == 3) {
                 batch.draw(Assets.instance.font56.font56, x - 40, y);
             }
-            if (calc == 4) {
+            if (tens == 4) {
                 batch.draw(Assets.instance.font57.font57, x - 40, y);
             }
-            if (calc == 5) {
+            if (tens == 5) {
                 batch.draw(Assets.instance.font58.font58, x - 40, y);
             }
-            if (calc == 6) {
+            if (tens == 6) {
                 batch.draw(Assets.instance.font59.font59, x - 40, y);
             }
-            if (calc == 7) {
+            if (tens == 7) {
                 batch.draw(Assets.instance.font60.font60, x - 40, y);
             }
-            if (calc == 8) {
+            if (tens == 8) {
                 batch.draw(Assets.instance.font61.font61, x - 40, y);
             }
-            if (calc == 9) {
+            if (tens == 9) {
                 batch.draw(Assets.instance.font62.font62, x - 40, y);
             }
-            // Cutting numy to its ones digit lets the checks below serve both one- and two-digit
+            // Cutting number to its ones digit lets the checks below serve both one- and two-digit
             // values. A negative value matches none of them and draws nothing.
-            numy = numy % 10;// gets the second number now
+            number = number % 10;// gets the second number now
         }
-        if (numy == 0) {
+        if (number == 0) {
             batch.draw(Assets.instance.font53.font53, x, y);
         }
-        if (numy == 1) {
+        if (number == 1) {
             batch.draw(Assets.instance.font54.font54, x, y);
         }
-        if (numy == 2) {
+        if (number == 2) {
             batch.draw(Assets.instance.font55.font55, x, y);
         }
-        if (numy == 3) {
+        if (number == 3) {
             batch.draw(Assets.instance.font56.font56, x, y);
         }
-        if (numy == 4) {
+        if (number == 4) {
             batch.draw(Assets.instance.font57.font57, x, y);
         }
-        if (numy == 5) {
+        if (number == 5) {
             batch.draw(Assets.instance.font58.font58, x, y);
         }
-        if (numy == 6) {
+        if (number == 6) {
             batch.draw(Assets.instance.font59.font59, x, y);
         }
-        if (numy == 7) {
+        if (number == 7) {
             batch.draw(Assets.instance.font60.font60, x, y);
         }
-        if (numy == 8) {
+        if (number == 8) {
             batch.draw(Assets.instance.font61.font61, x, y);
         }
-        if (numy == 9) {
+        if (number == 9) {
             batch.draw(Assets.instance.font62.font62, x, y);
         }
     }
@@ -1933,185 +1933,185 @@ public class WorldRenderer implements Disposable {
      * draws nothing. The checks are separate ifs, but each tests a different value, so each call
      * draws at most one glyph.
      */
-    private void letters(int numx, int x, int y) {
-        if (numx == 0) {
+    private void letters(int index, int x, int y) {
+        if (index == 0) {
             batch.draw(Assets.instance.font1.font1, x, y);
         }
-        if (numx == 1) {
+        if (index == 1) {
             batch.draw(Assets.instance.font2.font2, x, y);
         }
-        if (numx == 2) {
+        if (index == 2) {
             batch.draw(Assets.instance.font3.font3, x, y);
         }
-        if (numx == 3) {
+        if (index == 3) {
             batch.draw(Assets.instance.font4.font4, x, y);
         }
-        if (numx == 4) {
+        if (index == 4) {
             batch.draw(Assets.instance.font5.font5, x, y);
         }
-        if (numx == 5) {
+        if (index == 5) {
             batch.draw(Assets.instance.font6.font6, x, y);
         }
-        if (numx == 6) {
+        if (index == 6) {
             batch.draw(Assets.instance.font7.font7, x, y);
         }
-        if (numx == 7) {
+        if (index == 7) {
             batch.draw(Assets.instance.font8.font8, x, y);
         }
-        if (numx == 8) {
+        if (index == 8) {
             batch.draw(Assets.instance.font9.font9, x, y);
         }
-        if (numx == 9) {
+        if (index == 9) {
             batch.draw(Assets.instance.font10.font10, x, y);
         }
-        if (numx == 10) {
+        if (index == 10) {
             batch.draw(Assets.instance.font11.font11, x, y);
         }
-        if (numx == 11) {
+        if (index == 11) {
             batch.draw(Assets.instance.font12.font12, x, y);
         }
-        if (numx == 12) {
+        if (index == 12) {
             batch.draw(Assets.instance.font13.font13, x, y);
         }
-        if (numx == 13) {
+        if (index == 13) {
             batch.draw(Assets.instance.font14.font14, x, y);
         }
-        if (numx == 14) {
+        if (index == 14) {
             batch.draw(Assets.instance.font15.font15, x, y);
         }
-        if (numx == 15) {
+        if (index == 15) {
             batch.draw(Assets.instance.font16.font16, x, y);
         }
-        if (numx == 16) {
+        if (index == 16) {
             batch.draw(Assets.instance.font17.font17, x, y);
         }
-        if (numx == 17) {
+        if (index == 17) {
             batch.draw(Assets.instance.font18.font18, x, y);
         }
-        if (numx == 18) {
+        if (index == 18) {
             batch.draw(Assets.instance.font19.font19, x, y);
         }
-        if (numx == 19) {
+        if (index == 19) {
             batch.draw(Assets.instance.font20.font20, x, y);
         }
-        if (numx == 20) {
+        if (index == 20) {
             batch.draw(Assets.instance.font21.font21, x, y);
         }
-        if (numx == 21) {
+        if (index == 21) {
             batch.draw(Assets.instance.font22.font22, x, y);
         }
-        if (numx == 22) {
+        if (index == 22) {
             batch.draw(Assets.instance.font23.font23, x, y);
         }
-        if (numx == 23) {
+        if (index == 23) {
             batch.draw(Assets.instance.font24.font24, x, y);
         }
-        if (numx == 24) {
+        if (index == 24) {
             batch.draw(Assets.instance.font25.font25, x, y);
         }
-        if (numx == 25) {
+        if (index == 25) {
             batch.draw(Assets.instance.font26.font26, x, y);
         }
-        if (numx == 26) {
+        if (index == 26) {
             batch.draw(Assets.instance.font27.font27, x, y);
         }
-        if (numx == 27) {
+        if (index == 27) {
             batch.draw(Assets.instance.font28.font28, x, y);
         }
-        if (numx == 28) {
+        if (index == 28) {
             batch.draw(Assets.instance.font29.font29, x, y);
         }
-        if (numx == 29) {
+        if (index == 29) {
             batch.draw(Assets.instance.font30.font30, x, y);
         }
-        if (numx == 30) {
+        if (index == 30) {
             batch.draw(Assets.instance.font31.font31, x, y);
         }
-        if (numx == 31) {
+        if (index == 31) {
             batch.draw(Assets.instance.font32.font32, x, y);
         }
-        if (numx == 32) {
+        if (index == 32) {
             batch.draw(Assets.instance.font33.font33, x, y);
         }
-        if (numx == 33) {
+        if (index == 33) {
             batch.draw(Assets.instance.font34.font34, x, y);
         }
-        if (numx == 34) {
+        if (index == 34) {
             batch.draw(Assets.instance.font35.font35, x, y);
         }
-        if (numx == 35) {
+        if (index == 35) {
             batch.draw(Assets.instance.font36.font36, x, y);
         }
-        if (numx == 36) {
+        if (index == 36) {
             batch.draw(Assets.instance.font37.font37, x, y);
         }
-        if (numx == 37) {
+        if (index == 37) {
             batch.draw(Assets.instance.font38.font38, x, y);
         }
-        if (numx == 38) {
+        if (index == 38) {
             batch.draw(Assets.instance.font39.font39, x, y);
         }
-        if (numx == 39) {
+        if (index == 39) {
             batch.draw(Assets.instance.font40.font40, x, y);
         }
-        if (numx == 40) {
+        if (index == 40) {
             batch.draw(Assets.instance.font41.font41, x, y);
         }
-        if (numx == 41) {
+        if (index == 41) {
             batch.draw(Assets.instance.font42.font42, x, y);
         }
-        if (numx == 42) {
+        if (index == 42) {
             batch.draw(Assets.instance.font43.font43, x, y);
         }
-        if (numx == 43) {
+        if (index == 43) {
             batch.draw(Assets.instance.font44.font44, x, y);
         }
-        if (numx == 44) {
+        if (index == 44) {
             batch.draw(Assets.instance.font45.font45, x, y);
         }
-        if (numx == 45) {
+        if (index == 45) {
             batch.draw(Assets.instance.font46.font46, x, y);
         }
-        if (numx == 46) {
+        if (index == 46) {
             batch.draw(Assets.instance.font47.font47, x, y);
         }
-        if (numx == 47) {
+        if (index == 47) {
             batch.draw(Assets.instance.font48.font48, x, y);
         }
-        if (numx == 48) {
+        if (index == 48) {
             batch.draw(Assets.instance.font49.font49, x, y);
         }
-        if (numx == 49) {
+        if (index == 49) {
             batch.draw(Assets.instance.font50.font50, x, y);
         }
-        if (numx == 50) {
+        if (index == 50) {
             batch.draw(Assets.instance.font51.font51, x, y);
         }
         // The glyph number jumps by 12 here, skipping font52 through font62. font53 to font62 are
         // the digit glyphs that digits() draws.
-        if (numx == 51) {
+        if (index == 51) {
             batch.draw(Assets.instance.font63.font63, x, y);
         }
-        if (numx == 52) {
+        if (index == 52) {
             batch.draw(Assets.instance.font64.font64, x, y);
         }
-        if (numx == 53) {
+        if (index == 53) {
             batch.draw(Assets.instance.font65.font65, x, y);
         }
-        if (numx == 54) {
+        if (index == 54) {
             batch.draw(Assets.instance.font66.font66, x, y);
         }
-        if (numx == 55) {
+        if (index == 55) {
             batch.draw(Assets.instance.font67.font67, x, y);
         }
-        if (numx == 56) {
+        if (index == 56) {
             batch.draw(Assets.instance.font68.font68, x, y);
         }
-        if (numx == 57) {
+        if (index == 57) {
             batch.draw(Assets.instance.font69.font69, x, y);
         }
         // Index 59 keeps the same offset of 12 and draws font71.
-        if (numx == 59) {
+        if (index == 59) {
             batch.draw(Assets.instance.font71.font71, x, y);
         }
 

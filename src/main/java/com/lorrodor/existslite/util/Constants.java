@@ -167,8 +167,8 @@ public class Constants {
     public static float s8_size = 0;
     public static int queue = 0;
     /**
-     * There are seven enemy kinds. Each one has a type_ counter here and a matching _avail counter
-     * below, so adding a kind means adding both fields.
+     * There are seven comet types. Each one has a type_ counter here and a matching _avail counter
+     * below, so adding a type means adding both fields.
      */
     public static int type_wispish = 0;
     public static int type_impacts = 0;
